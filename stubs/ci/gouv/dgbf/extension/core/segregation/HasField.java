@@ -1,0 +1,5 @@
+// Extension library stand-in.
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasField {
+}

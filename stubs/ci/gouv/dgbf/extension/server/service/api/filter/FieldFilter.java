@@ -1,0 +1,5 @@
+// Extension library stand-in.
+package ci.gouv.dgbf.extension.server.service.api.filter;
+
+public interface FieldFilter {
+}
